@@ -2,6 +2,8 @@ package np.manager.protect;
 
 import android.app.Application;
 
+import org.cocos2dx.javascript.TDGameWrapper;
+
 public class LoadLibApp extends Application{
     /**
      * Runs once at class load, before any Application method runs.
@@ -9,5 +11,11 @@ public class LoadLibApp extends Application{
     static
     {
         System.loadLibrary("npprotect");
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        TDGameWrapper.getInstance().initSDK(this);
     }
 }
